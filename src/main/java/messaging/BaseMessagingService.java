@@ -1,0 +1,4 @@
+package messaging;
+
+public class BaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
+}

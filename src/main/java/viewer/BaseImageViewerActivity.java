@@ -1,0 +1,4 @@
+package viewer;
+
+public class BaseImageViewerActivity extends android.app.Activity {
+}
